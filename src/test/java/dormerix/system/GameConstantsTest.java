@@ -6,7 +6,7 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 /**
- * One test a job of the shared game values.
+ * Tests of the shared game values.
  */
 public class GameConstantsTest {
 
